@@ -1,0 +1,7 @@
+package com.velranor.pari.electricpoint;
+
+public class RelayActivity extends VoltageActivity {
+    {
+        fileName = "relay.html";
+    }
+}
